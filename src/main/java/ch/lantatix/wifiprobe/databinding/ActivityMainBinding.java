@@ -1,0 +1,184 @@
+package ch.lantatix.wifiprobe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ch.lantatix.wifiprobe.R;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+/**
+ * Binds the main screen, including nested bindings built from include_recview and wifiactive_item.
+ */
+public final class ActivityMainBinding implements ViewBinding {
+    public final AppBarLayout appBarLayout;
+    public final ImageButton bnRepeatScan;
+    public final ImageButton bnStartScan;
+    public final CollapsingToolbarLayout collapsingToolbar;
+    public final ConstraintLayout constlayoutWifiactive;
+    /**
+     * Built by ContentMainBinding.bind, so its rvWifiItems has already been checked non-null.
+     */
+    public final ContentMainBinding includeRecview;
+    /**
+     * Same object as rootView. It comes from the bind argument and is never looked up.
+     */
+    public final CoordinatorLayout mactive;
+    public final ProgressBar progBarScanning;
+    private final CoordinatorLayout rootView;
+    public final Toolbar toolbar;
+    public final TextView tvPassTitle;
+    public final TextView tvRepeatScanTitle;
+    public final TextView tvStartScanTitle;
+    public final TextView tvWifiIsOffTitle;
+    public final WifiActiveItemBinding wifiactiveItem;
+
+    private ActivityMainBinding(CoordinatorLayout rootView, AppBarLayout appBarLayout, ImageButton bnRepeatScan, ImageButton bnStartScan, CollapsingToolbarLayout collapsingToolbar, ConstraintLayout constlayoutWifiactive, ContentMainBinding includeRecview, CoordinatorLayout mactive, ProgressBar progBarScanning, Toolbar toolbar, TextView tvPassTitle, TextView tvRepeatScanTitle, TextView tvStartScanTitle, TextView tvWifiIsOffTitle, WifiActiveItemBinding wifiactiveItem) {
+        this.rootView = rootView;
+        this.appBarLayout = appBarLayout;
+        this.bnRepeatScan = bnRepeatScan;
+        this.bnStartScan = bnStartScan;
+        this.collapsingToolbar = collapsingToolbar;
+        this.constlayoutWifiactive = constlayoutWifiactive;
+        this.includeRecview = includeRecview;
+        this.mactive = mactive;
+        this.progBarScanning = progBarScanning;
+        this.toolbar = toolbar;
+        this.tvPassTitle = tvPassTitle;
+        this.tvRepeatScanTitle = tvRepeatScanTitle;
+        this.tvStartScanTitle = tvStartScanTitle;
+        this.tvWifiIsOffTitle = tvWifiIsOffTitle;
+        this.wifiactiveItem = wifiactiveItem;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public CoordinatorLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent must be non-null when attachToParent is true, since addView is then called on it.
+     */
+    public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_main, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Thirteen lookups run in field order and stop at the first missing view, whose ID is the one
+     * the exception reports.
+     */
+    public static ActivityMainBinding bind(View rootView) {
+        int id = R.id.appBarLayout;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
+        if (appBarLayout != null) {
+            int id2 = R.id.bnRepeatScan;
+            ImageButton bnRepeatScan = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.bnRepeatScan);
+            if (bnRepeatScan != null) {
+                int id3 = R.id.bnStartScan;
+                ImageButton bnStartScan = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.bnStartScan);
+                if (bnStartScan != null) {
+                    int id4 = R.id.collapsing_toolbar;
+                    CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar);
+                    if (collapsingToolbar != null) {
+                        int id5 = R.id.constlayout_wifiactive;
+                        ConstraintLayout constlayoutWifiactive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constlayout_wifiactive);
+                        if (constlayoutWifiactive != null) {
+                            int id6 = R.id.include_recview;
+                            // The included layout is found as a plain View and bound at once. A
+                            // missing rvWifiItems inside it therefore throws from
+                            // ContentMainBinding.bind before progBarScanning or any later view is
+                            // checked.
+                            View includeRecview = ViewBindings.findChildViewById(rootView, R.id.include_recview);
+                            if (includeRecview != null) {
+                                ContentMainBinding binding_includeRecview = ContentMainBinding.bind(includeRecview);
+                                // A root that is not a CoordinatorLayout throws ClassCastException
+                                // here, but only after the first six views have been found.
+                                CoordinatorLayout mactive = (CoordinatorLayout) rootView;
+                                int id7 = R.id.progBarScanning;
+                                ProgressBar progBarScanning = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progBarScanning);
+                                if (progBarScanning != null) {
+                                    int id8 = R.id.toolbar;
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                    if (toolbar != null) {
+                                        int id9 = R.id.tvPassTitle;
+                                        TextView tvPassTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPassTitle);
+                                        if (tvPassTitle != null) {
+                                            int id10 = R.id.tvRepeatScanTitle;
+                                            TextView tvRepeatScanTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRepeatScanTitle);
+                                            if (tvRepeatScanTitle != null) {
+                                                int id11 = R.id.tvStartScanTitle;
+                                                TextView tvStartScanTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStartScanTitle);
+                                                if (tvStartScanTitle != null) {
+                                                    int id12 = R.id.tvWifiIsOffTitle;
+                                                    TextView tvWifiIsOffTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWifiIsOffTitle);
+                                                    if (tvWifiIsOffTitle != null) {
+                                                        int id13 = R.id.wifiactive_item;
+                                                        // Also fetched as a plain View.
+                                                        // WifiActiveItemBinding.bind wraps it only after
+                                                        // this null check passes.
+                                                        View wifiactiveItem = ViewBindings.findChildViewById(rootView, R.id.wifiactive_item);
+                                                        if (wifiactiveItem != null) {
+                                                            // mactive is passed twice, as root and as the
+                                                            // mactive field, so getRoot() and mactive return the
+                                                            // same view.
+                                                            return new ActivityMainBinding(mactive, appBarLayout, bnRepeatScan, bnStartScan, collapsingToolbar, constlayoutWifiactive, binding_includeRecview, mactive, progBarScanning, toolbar, tvPassTitle, tvRepeatScanTitle, tvStartScanTitle, tvWifiIsOffTitle, WifiActiveItemBinding.bind(wifiactiveItem));
+                                                        }
+                                                        id = id13;
+                                                    } else {
+                                                        id = id12;
+                                                    }
+                                                } else {
+                                                    id = id11;
+                                                }
+                                            } else {
+                                                id = id10;
+                                            }
+                                        } else {
+                                            id = id9;
+                                        }
+                                    } else {
+                                        id = id8;
+                                    }
+                                } else {
+                                    id = id7;
+                                }
+                            } else {
+                                id = id6;
+                            }
+                        } else {
+                            id = id5;
+                        }
+                    } else {
+                        id = id4;
+                    }
+                } else {
+                    id = id3;
+                }
+            } else {
+                id = id2;
+            }
+        }
+        // Example: if toolbar is absent, id ends as id8 and the message names toolbar.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
