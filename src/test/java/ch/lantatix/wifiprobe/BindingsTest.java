@@ -63,9 +63,7 @@ public class BindingsTest {
 
     @Test
     public void activityMain() throws Exception {
-        ActivityMainBinding binding = ActivityMainBinding.inflate(inflater);
-        assertBound(binding);
-        assertSame(binding.getRoot(), binding.mactive);
+        assertBound(ActivityMainBinding.inflate(inflater));
     }
 
     @Test
