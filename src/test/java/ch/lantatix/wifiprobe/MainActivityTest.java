@@ -2,7 +2,6 @@ package ch.lantatix.wifiprobe;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
