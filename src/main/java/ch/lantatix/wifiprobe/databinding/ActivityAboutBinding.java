@@ -28,7 +28,7 @@ public final class ActivityAboutBinding implements ViewBinding {
         this.ibBackButton2 = ibBackButton2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

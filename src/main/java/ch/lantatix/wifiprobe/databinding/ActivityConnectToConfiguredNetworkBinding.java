@@ -32,7 +32,7 @@ public final class ActivityConnectToConfiguredNetworkBinding implements ViewBind
         this.tvConfiguredNetworkTitle = tvConfiguredNetworkTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

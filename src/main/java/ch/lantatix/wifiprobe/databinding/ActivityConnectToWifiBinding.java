@@ -57,7 +57,7 @@ public final class ActivityConnectToWifiBinding implements ViewBinding {
         this.tvRgTitle = tvRgTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -62,7 +62,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.wifiactiveItem = wifiactiveItem;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }

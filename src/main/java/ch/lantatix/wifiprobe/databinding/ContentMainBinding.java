@@ -23,7 +23,7 @@ public final class ContentMainBinding implements ViewBinding {
         this.rvWifiItems = rvWifiItems;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
