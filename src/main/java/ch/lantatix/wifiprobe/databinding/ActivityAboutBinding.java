@@ -51,13 +51,13 @@ public final class ActivityAboutBinding implements ViewBinding {
         // id tracks the view being checked, so the exception names the first missing one and later
         // views are not looked up.
         int id = R.id.bn_get_license;
-        Button bnGetLicense = (Button) ViewBindings.findChildViewById(rootView, R.id.bn_get_license);
+        Button bnGetLicense = ViewBindings.findChildViewById(rootView, R.id.bn_get_license);
         if (bnGetLicense != null) {
             int id2 = R.id.ibBackButton;
-            ImageButton ibBackButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.ibBackButton);
+            ImageButton ibBackButton = ViewBindings.findChildViewById(rootView, R.id.ibBackButton);
             if (ibBackButton != null) {
                 int id3 = R.id.ibBackButton2;
-                ImageButton ibBackButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.ibBackButton2);
+                ImageButton ibBackButton2 = ViewBindings.findChildViewById(rootView, R.id.ibBackButton2);
                 if (ibBackButton2 != null) {
                     // The layout root must be a ConstraintLayout or this cast throws
                     // ClassCastException.

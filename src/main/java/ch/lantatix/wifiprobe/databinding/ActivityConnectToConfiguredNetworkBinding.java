@@ -57,16 +57,16 @@ public final class ActivityConnectToConfiguredNetworkBinding implements ViewBind
         // Lookups run in field order. On the first null, id takes that view's ID and the remaining
         // lookups are skipped.
         int id = R.id.bn_connect_configured_net;
-        Button bnConnectConfiguredNet = (Button) ViewBindings.findChildViewById(rootView, R.id.bn_connect_configured_net);
+        Button bnConnectConfiguredNet = ViewBindings.findChildViewById(rootView, R.id.bn_connect_configured_net);
         if (bnConnectConfiguredNet != null) {
             int id2 = R.id.frameLayoutSpinner;
-            FrameLayout frameLayoutSpinner = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frameLayoutSpinner);
+            FrameLayout frameLayoutSpinner = ViewBindings.findChildViewById(rootView, R.id.frameLayoutSpinner);
             if (frameLayoutSpinner != null) {
                 int id3 = R.id.spConfiguredSsid;
-                Spinner spConfiguredSsid = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spConfiguredSsid);
+                Spinner spConfiguredSsid = ViewBindings.findChildViewById(rootView, R.id.spConfiguredSsid);
                 if (spConfiguredSsid != null) {
                     int id4 = R.id.tvConfiguredNetworkTitle;
-                    TextView tvConfiguredNetworkTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvConfiguredNetworkTitle);
+                    TextView tvConfiguredNetworkTitle = ViewBindings.findChildViewById(rootView, R.id.tvConfiguredNetworkTitle);
                     if (tvConfiguredNetworkTitle != null) {
                         // Throws ClassCastException if the layout root is not a ConstraintLayout.
                         return new ActivityConnectToConfiguredNetworkBinding((ConstraintLayout) rootView, bnConnectConfiguredNet, frameLayoutSpinner, spConfiguredSsid, tvConfiguredNetworkTitle);

@@ -86,40 +86,40 @@ public final class ActivityConnectToWifiBinding implements ViewBinding {
         // id is reassigned to the failed lookup's ID on the way out of the nesting, so only the
         // first missing view is reported.
         int id = R.id.bn_connect;
-        Button bnConnect = (Button) ViewBindings.findChildViewById(rootView, R.id.bn_connect);
+        Button bnConnect = ViewBindings.findChildViewById(rootView, R.id.bn_connect);
         if (bnConnect != null) {
             int id2 = R.id.ll_security;
-            LinearLayout llSecurity = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_security);
+            LinearLayout llSecurity = ViewBindings.findChildViewById(rootView, R.id.ll_security);
             if (llSecurity != null) {
                 int id3 = R.id.password;
-                EditText password = (EditText) ViewBindings.findChildViewById(rootView, R.id.password);
+                EditText password = ViewBindings.findChildViewById(rootView, R.id.password);
                 if (password != null) {
                     int id4 = R.id.rb_open;
-                    RadioButton rbOpen = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_open);
+                    RadioButton rbOpen = ViewBindings.findChildViewById(rootView, R.id.rb_open);
                     if (rbOpen != null) {
                         int id5 = R.id.rb_wep;
-                        RadioButton rbWep = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_wep);
+                        RadioButton rbWep = ViewBindings.findChildViewById(rootView, R.id.rb_wep);
                         if (rbWep != null) {
                             int id6 = R.id.rb_wpa;
-                            RadioButton rbWpa = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_wpa);
+                            RadioButton rbWpa = ViewBindings.findChildViewById(rootView, R.id.rb_wpa);
                             if (rbWpa != null) {
                                 int id7 = R.id.rg_security;
-                                RadioGroup rgSecurity = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.rg_security);
+                                RadioGroup rgSecurity = ViewBindings.findChildViewById(rootView, R.id.rg_security);
                                 if (rgSecurity != null) {
                                     int id8 = R.id.ssid;
-                                    EditText ssid = (EditText) ViewBindings.findChildViewById(rootView, R.id.ssid);
+                                    EditText ssid = ViewBindings.findChildViewById(rootView, R.id.ssid);
                                     if (ssid != null) {
                                         int id9 = R.id.til_pwd_layout;
-                                        TextInputLayout tilPwdLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.til_pwd_layout);
+                                        TextInputLayout tilPwdLayout = ViewBindings.findChildViewById(rootView, R.id.til_pwd_layout);
                                         if (tilPwdLayout != null) {
                                             int id10 = R.id.til_ssid_layout;
-                                            TextInputLayout tilSsidLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.til_ssid_layout);
+                                            TextInputLayout tilSsidLayout = ViewBindings.findChildViewById(rootView, R.id.til_ssid_layout);
                                             if (tilSsidLayout != null) {
                                                 int id11 = R.id.tvConnectWifiTitle;
-                                                TextView tvConnectWifiTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvConnectWifiTitle);
+                                                TextView tvConnectWifiTitle = ViewBindings.findChildViewById(rootView, R.id.tvConnectWifiTitle);
                                                 if (tvConnectWifiTitle != null) {
                                                     int id12 = R.id.tv_rg_title;
-                                                    TextView tvRgTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rg_title);
+                                                    TextView tvRgTitle = ViewBindings.findChildViewById(rootView, R.id.tv_rg_title);
                                                     if (tvRgTitle != null) {
                                                         // The root must be a ConstraintLayout or this cast
                                                         // throws ClassCastException.

@@ -88,19 +88,19 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
         if (appBarLayout != null) {
             int id2 = R.id.bnRepeatScan;
-            ImageButton bnRepeatScan = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.bnRepeatScan);
+            ImageButton bnRepeatScan = ViewBindings.findChildViewById(rootView, R.id.bnRepeatScan);
             if (bnRepeatScan != null) {
                 int id3 = R.id.bnStartScan;
-                ImageButton bnStartScan = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.bnStartScan);
+                ImageButton bnStartScan = ViewBindings.findChildViewById(rootView, R.id.bnStartScan);
                 if (bnStartScan != null) {
                     int id4 = R.id.collapsing_toolbar;
-                    CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar);
+                    CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar);
                     if (collapsingToolbar != null) {
                         int id5 = R.id.constlayout_wifiactive;
-                        ConstraintLayout constlayoutWifiactive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constlayout_wifiactive);
+                        ConstraintLayout constlayoutWifiactive = ViewBindings.findChildViewById(rootView, R.id.constlayout_wifiactive);
                         if (constlayoutWifiactive != null) {
                             int id6 = R.id.include_recview;
                             // The included layout is found as a plain View and bound at once. A
@@ -114,22 +114,22 @@ public final class ActivityMainBinding implements ViewBinding {
                                 // here, but only after the first six views have been found.
                                 CoordinatorLayout mactive = (CoordinatorLayout) rootView;
                                 int id7 = R.id.progBarScanning;
-                                ProgressBar progBarScanning = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progBarScanning);
+                                ProgressBar progBarScanning = ViewBindings.findChildViewById(rootView, R.id.progBarScanning);
                                 if (progBarScanning != null) {
                                     int id8 = R.id.toolbar;
-                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                     if (toolbar != null) {
                                         int id9 = R.id.tvPassTitle;
-                                        TextView tvPassTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPassTitle);
+                                        TextView tvPassTitle = ViewBindings.findChildViewById(rootView, R.id.tvPassTitle);
                                         if (tvPassTitle != null) {
                                             int id10 = R.id.tvRepeatScanTitle;
-                                            TextView tvRepeatScanTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRepeatScanTitle);
+                                            TextView tvRepeatScanTitle = ViewBindings.findChildViewById(rootView, R.id.tvRepeatScanTitle);
                                             if (tvRepeatScanTitle != null) {
                                                 int id11 = R.id.tvStartScanTitle;
-                                                TextView tvStartScanTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStartScanTitle);
+                                                TextView tvStartScanTitle = ViewBindings.findChildViewById(rootView, R.id.tvStartScanTitle);
                                                 if (tvStartScanTitle != null) {
                                                     int id12 = R.id.tvWifiIsOffTitle;
-                                                    TextView tvWifiIsOffTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWifiIsOffTitle);
+                                                    TextView tvWifiIsOffTitle = ViewBindings.findChildViewById(rootView, R.id.tvWifiIsOffTitle);
                                                     if (tvWifiIsOffTitle != null) {
                                                         int id13 = R.id.wifiactive_item;
                                                         // Also fetched as a plain View.
