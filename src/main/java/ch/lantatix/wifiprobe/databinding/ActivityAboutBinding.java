@@ -51,21 +51,18 @@ public final class ActivityAboutBinding implements ViewBinding {
         // id tracks the view being checked, so the exception names the first missing one and later
         // views are not looked up.
         int id = R.id.bn_get_license;
-        Button bnGetLicense = ViewBindings.findChildViewById(rootView, R.id.bn_get_license);
+        Button bnGetLicense = ViewBindings.findChildViewById(rootView, id);
         if (bnGetLicense != null) {
-            int id2 = R.id.ibBackButton;
-            ImageButton ibBackButton = ViewBindings.findChildViewById(rootView, R.id.ibBackButton);
+            id = R.id.ibBackButton;
+            ImageButton ibBackButton = ViewBindings.findChildViewById(rootView, id);
             if (ibBackButton != null) {
-                int id3 = R.id.ibBackButton2;
-                ImageButton ibBackButton2 = ViewBindings.findChildViewById(rootView, R.id.ibBackButton2);
+                id = R.id.ibBackButton2;
+                ImageButton ibBackButton2 = ViewBindings.findChildViewById(rootView, id);
                 if (ibBackButton2 != null) {
                     // The layout root must be a ConstraintLayout or this cast throws
                     // ClassCastException.
                     return new ActivityAboutBinding((ConstraintLayout) rootView, bnGetLicense, ibBackButton, ibBackButton2);
                 }
-                id = id3;
-            } else {
-                id = id2;
             }
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -57,26 +57,21 @@ public final class ActivityConnectToConfiguredNetworkBinding implements ViewBind
         // Lookups run in field order. On the first null, id takes that view's ID and the remaining
         // lookups are skipped.
         int id = R.id.bn_connect_configured_net;
-        Button bnConnectConfiguredNet = ViewBindings.findChildViewById(rootView, R.id.bn_connect_configured_net);
+        Button bnConnectConfiguredNet = ViewBindings.findChildViewById(rootView, id);
         if (bnConnectConfiguredNet != null) {
-            int id2 = R.id.frameLayoutSpinner;
-            FrameLayout frameLayoutSpinner = ViewBindings.findChildViewById(rootView, R.id.frameLayoutSpinner);
+            id = R.id.frameLayoutSpinner;
+            FrameLayout frameLayoutSpinner = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutSpinner != null) {
-                int id3 = R.id.spConfiguredSsid;
-                Spinner spConfiguredSsid = ViewBindings.findChildViewById(rootView, R.id.spConfiguredSsid);
+                id = R.id.spConfiguredSsid;
+                Spinner spConfiguredSsid = ViewBindings.findChildViewById(rootView, id);
                 if (spConfiguredSsid != null) {
-                    int id4 = R.id.tvConfiguredNetworkTitle;
-                    TextView tvConfiguredNetworkTitle = ViewBindings.findChildViewById(rootView, R.id.tvConfiguredNetworkTitle);
+                    id = R.id.tvConfiguredNetworkTitle;
+                    TextView tvConfiguredNetworkTitle = ViewBindings.findChildViewById(rootView, id);
                     if (tvConfiguredNetworkTitle != null) {
                         // Throws ClassCastException if the layout root is not a ConstraintLayout.
                         return new ActivityConnectToConfiguredNetworkBinding((ConstraintLayout) rootView, bnConnectConfiguredNet, frameLayoutSpinner, spConfiguredSsid, tvConfiguredNetworkTitle);
                     }
-                    id = id4;
-                } else {
-                    id = id3;
                 }
-            } else {
-                id = id2;
             }
         }
         // For example, if spConfiguredSsid is missing, the message ends with its resource name and

@@ -83,82 +83,61 @@ public final class ActivityConnectToWifiBinding implements ViewBinding {
      * the first one not found.
      */
     public static ActivityConnectToWifiBinding bind(View rootView) {
-        // id is reassigned to the failed lookup's ID on the way out of the nesting, so only the
-        // first missing view is reported.
+        // id is set to each view's ID before its lookup, so only the first missing view is
+        // reported.
         int id = R.id.bn_connect;
-        Button bnConnect = ViewBindings.findChildViewById(rootView, R.id.bn_connect);
+        Button bnConnect = ViewBindings.findChildViewById(rootView, id);
         if (bnConnect != null) {
-            int id2 = R.id.ll_security;
-            LinearLayout llSecurity = ViewBindings.findChildViewById(rootView, R.id.ll_security);
+            id = R.id.ll_security;
+            LinearLayout llSecurity = ViewBindings.findChildViewById(rootView, id);
             if (llSecurity != null) {
-                int id3 = R.id.password;
-                EditText password = ViewBindings.findChildViewById(rootView, R.id.password);
+                id = R.id.password;
+                EditText password = ViewBindings.findChildViewById(rootView, id);
                 if (password != null) {
-                    int id4 = R.id.rb_open;
-                    RadioButton rbOpen = ViewBindings.findChildViewById(rootView, R.id.rb_open);
+                    id = R.id.rb_open;
+                    RadioButton rbOpen = ViewBindings.findChildViewById(rootView, id);
                     if (rbOpen != null) {
-                        int id5 = R.id.rb_wep;
-                        RadioButton rbWep = ViewBindings.findChildViewById(rootView, R.id.rb_wep);
+                        id = R.id.rb_wep;
+                        RadioButton rbWep = ViewBindings.findChildViewById(rootView, id);
                         if (rbWep != null) {
-                            int id6 = R.id.rb_wpa;
-                            RadioButton rbWpa = ViewBindings.findChildViewById(rootView, R.id.rb_wpa);
+                            id = R.id.rb_wpa;
+                            RadioButton rbWpa = ViewBindings.findChildViewById(rootView, id);
                             if (rbWpa != null) {
-                                int id7 = R.id.rg_security;
-                                RadioGroup rgSecurity = ViewBindings.findChildViewById(rootView, R.id.rg_security);
+                                id = R.id.rg_security;
+                                RadioGroup rgSecurity = ViewBindings.findChildViewById(rootView, id);
                                 if (rgSecurity != null) {
-                                    int id8 = R.id.ssid;
-                                    EditText ssid = ViewBindings.findChildViewById(rootView, R.id.ssid);
+                                    id = R.id.ssid;
+                                    EditText ssid = ViewBindings.findChildViewById(rootView, id);
                                     if (ssid != null) {
-                                        int id9 = R.id.til_pwd_layout;
-                                        TextInputLayout tilPwdLayout = ViewBindings.findChildViewById(rootView, R.id.til_pwd_layout);
+                                        id = R.id.til_pwd_layout;
+                                        TextInputLayout tilPwdLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (tilPwdLayout != null) {
-                                            int id10 = R.id.til_ssid_layout;
-                                            TextInputLayout tilSsidLayout = ViewBindings.findChildViewById(rootView, R.id.til_ssid_layout);
+                                            id = R.id.til_ssid_layout;
+                                            TextInputLayout tilSsidLayout = ViewBindings.findChildViewById(rootView, id);
                                             if (tilSsidLayout != null) {
-                                                int id11 = R.id.tvConnectWifiTitle;
-                                                TextView tvConnectWifiTitle = ViewBindings.findChildViewById(rootView, R.id.tvConnectWifiTitle);
+                                                id = R.id.tvConnectWifiTitle;
+                                                TextView tvConnectWifiTitle = ViewBindings.findChildViewById(rootView, id);
                                                 if (tvConnectWifiTitle != null) {
-                                                    int id12 = R.id.tv_rg_title;
-                                                    TextView tvRgTitle = ViewBindings.findChildViewById(rootView, R.id.tv_rg_title);
+                                                    id = R.id.tv_rg_title;
+                                                    TextView tvRgTitle = ViewBindings.findChildViewById(rootView, id);
                                                     if (tvRgTitle != null) {
                                                         // The root must be a ConstraintLayout or this cast
                                                         // throws ClassCastException.
                                                         return new ActivityConnectToWifiBinding((ConstraintLayout) rootView, bnConnect, llSecurity, password, rbOpen, rbWep, rbWpa, rgSecurity, ssid, tilPwdLayout, tilSsidLayout, tvConnectWifiTitle, tvRgTitle);
                                                     }
-                                                    id = id12;
-                                                } else {
-                                                    id = id11;
                                                 }
-                                            } else {
-                                                id = id10;
                                             }
-                                        } else {
-                                            id = id9;
                                         }
-                                    } else {
-                                        id = id8;
                                     }
-                                } else {
-                                    id = id7;
                                 }
-                            } else {
-                                id = id6;
                             }
-                        } else {
-                            id = id5;
                         }
-                    } else {
-                        id = id4;
                     }
-                } else {
-                    id = id3;
                 }
-            } else {
-                id = id2;
             }
         }
         // getResourceName gives the package:type/name form. Example: with rb_wep absent, id ends
-        // as id5 and the message names rb_wep, though rb_wpa and later views were never looked up.
+        // as R.id.rb_wep and the message names rb_wep, though rb_wpa and later views were never looked up.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

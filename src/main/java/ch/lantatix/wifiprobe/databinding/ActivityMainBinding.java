@@ -88,96 +88,73 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
-            int id2 = R.id.bnRepeatScan;
-            ImageButton bnRepeatScan = ViewBindings.findChildViewById(rootView, R.id.bnRepeatScan);
+            id = R.id.bnRepeatScan;
+            ImageButton bnRepeatScan = ViewBindings.findChildViewById(rootView, id);
             if (bnRepeatScan != null) {
-                int id3 = R.id.bnStartScan;
-                ImageButton bnStartScan = ViewBindings.findChildViewById(rootView, R.id.bnStartScan);
+                id = R.id.bnStartScan;
+                ImageButton bnStartScan = ViewBindings.findChildViewById(rootView, id);
                 if (bnStartScan != null) {
-                    int id4 = R.id.collapsing_toolbar;
-                    CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar);
+                    id = R.id.collapsing_toolbar;
+                    CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
                     if (collapsingToolbar != null) {
-                        int id5 = R.id.constlayout_wifiactive;
-                        ConstraintLayout constlayoutWifiactive = ViewBindings.findChildViewById(rootView, R.id.constlayout_wifiactive);
+                        id = R.id.constlayout_wifiactive;
+                        ConstraintLayout constlayoutWifiactive = ViewBindings.findChildViewById(rootView, id);
                         if (constlayoutWifiactive != null) {
-                            int id6 = R.id.include_recview;
+                            id = R.id.include_recview;
                             // The included layout is found as a plain View and bound at once. A
                             // missing rvWifiItems inside it therefore throws from
                             // ContentMainBinding.bind before progBarScanning or any later view is
                             // checked.
-                            View includeRecview = ViewBindings.findChildViewById(rootView, R.id.include_recview);
+                            View includeRecview = ViewBindings.findChildViewById(rootView, id);
                             if (includeRecview != null) {
                                 ContentMainBinding binding_includeRecview = ContentMainBinding.bind(includeRecview);
                                 // A root that is not a CoordinatorLayout throws ClassCastException
                                 // here, but only after the first six views have been found.
                                 CoordinatorLayout mactive = (CoordinatorLayout) rootView;
-                                int id7 = R.id.progBarScanning;
-                                ProgressBar progBarScanning = ViewBindings.findChildViewById(rootView, R.id.progBarScanning);
+                                id = R.id.progBarScanning;
+                                ProgressBar progBarScanning = ViewBindings.findChildViewById(rootView, id);
                                 if (progBarScanning != null) {
-                                    int id8 = R.id.toolbar;
-                                    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                    id = R.id.toolbar;
+                                    Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                     if (toolbar != null) {
-                                        int id9 = R.id.tvPassTitle;
-                                        TextView tvPassTitle = ViewBindings.findChildViewById(rootView, R.id.tvPassTitle);
+                                        id = R.id.tvPassTitle;
+                                        TextView tvPassTitle = ViewBindings.findChildViewById(rootView, id);
                                         if (tvPassTitle != null) {
-                                            int id10 = R.id.tvRepeatScanTitle;
-                                            TextView tvRepeatScanTitle = ViewBindings.findChildViewById(rootView, R.id.tvRepeatScanTitle);
+                                            id = R.id.tvRepeatScanTitle;
+                                            TextView tvRepeatScanTitle = ViewBindings.findChildViewById(rootView, id);
                                             if (tvRepeatScanTitle != null) {
-                                                int id11 = R.id.tvStartScanTitle;
-                                                TextView tvStartScanTitle = ViewBindings.findChildViewById(rootView, R.id.tvStartScanTitle);
+                                                id = R.id.tvStartScanTitle;
+                                                TextView tvStartScanTitle = ViewBindings.findChildViewById(rootView, id);
                                                 if (tvStartScanTitle != null) {
-                                                    int id12 = R.id.tvWifiIsOffTitle;
-                                                    TextView tvWifiIsOffTitle = ViewBindings.findChildViewById(rootView, R.id.tvWifiIsOffTitle);
+                                                    id = R.id.tvWifiIsOffTitle;
+                                                    TextView tvWifiIsOffTitle = ViewBindings.findChildViewById(rootView, id);
                                                     if (tvWifiIsOffTitle != null) {
-                                                        int id13 = R.id.wifiactive_item;
+                                                        id = R.id.wifiactive_item;
                                                         // Also fetched as a plain View.
                                                         // WifiActiveItemBinding.bind wraps it only after
                                                         // this null check passes.
-                                                        View wifiactiveItem = ViewBindings.findChildViewById(rootView, R.id.wifiactive_item);
+                                                        View wifiactiveItem = ViewBindings.findChildViewById(rootView, id);
                                                         if (wifiactiveItem != null) {
                                                             // mactive is passed twice, as root and as the
                                                             // mactive field, so getRoot() and mactive return the
                                                             // same view.
                                                             return new ActivityMainBinding(mactive, appBarLayout, bnRepeatScan, bnStartScan, collapsingToolbar, constlayoutWifiactive, binding_includeRecview, mactive, progBarScanning, toolbar, tvPassTitle, tvRepeatScanTitle, tvStartScanTitle, tvWifiIsOffTitle, WifiActiveItemBinding.bind(wifiactiveItem));
                                                         }
-                                                        id = id13;
-                                                    } else {
-                                                        id = id12;
                                                     }
-                                                } else {
-                                                    id = id11;
                                                 }
-                                            } else {
-                                                id = id10;
                                             }
-                                        } else {
-                                            id = id9;
                                         }
-                                    } else {
-                                        id = id8;
                                     }
-                                } else {
-                                    id = id7;
                                 }
-                            } else {
-                                id = id6;
                             }
-                        } else {
-                            id = id5;
                         }
-                    } else {
-                        id = id4;
                     }
-                } else {
-                    id = id3;
                 }
-            } else {
-                id = id2;
             }
         }
-        // Example: if toolbar is absent, id ends as id8 and the message names toolbar.
+        // Example: if toolbar is absent, id ends as R.id.toolbar and the message names toolbar.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
